@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public enum MobEffects { f_19596_, f_19600_, f_19605_ }

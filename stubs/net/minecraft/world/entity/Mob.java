@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Mob extends LivingEntity {
+	public Mob(EntityType<? extends Mob> type, Level level) {}
+}

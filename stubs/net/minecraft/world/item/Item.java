@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+public class Item {
+	public Item(Properties p) {}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}
